@@ -1,0 +1,5 @@
+package com.talverio.white;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
